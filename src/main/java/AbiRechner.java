@@ -124,7 +124,7 @@ public class AbiRechner
 		frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
 		// Toolkit.getImage loads lazily. If the file is missing, no exception is thrown and the
 		// window shows the default icon.
-		frame.setIconImage(Toolkit.getDefaultToolkit().getImage("RESOURCES\\logo2"));
+		frame.setIconImage(Toolkit.getDefaultToolkit().getImage("RESOURCES/logo2"));
 		frame.add(panel);
 		// Needs all text fields to exist. It runs before setVisible, so stored values are in place
 		// when the window first appears.
@@ -139,7 +139,7 @@ public class AbiRechner
 			// The key=value lines are written so that Properties.load in load() can read them back
 			// under keys 1 to 24. Values are not escaped, so they round-trip unchanged only if
 			// they contain no backslash, line break or leading blank.
-			FileWriter output1 = new FileWriter("RESOURCES\\gk");
+			FileWriter output1 = new FileWriter("RESOURCES/gk");
 			// Properties accepts \n, \r and \r\n line ends, so the platform separator reads back
 			// on any system.
 			output1.write("1=" + gk1Textfield.getText() + System.getProperty("line.separator") +
@@ -174,7 +174,7 @@ public class AbiRechner
 		catch(Exception e){};
 		
 		try{
-			FileWriter output2 = new FileWriter("RESOURCES\\lk");
+			FileWriter output2 = new FileWriter("RESOURCES/lk");
 			// Keys 1 to 8 follow the lk field order, and load() maps them back the same way.
 			output2.write("1=" + lk1Textfield.getText() + System.getProperty("line.separator") +
 					 			 "2=" + lk2Textfield.getText() + System.getProperty("line.separator") +
@@ -190,7 +190,7 @@ public class AbiRechner
 		catch(Exception e){};
 		
 		try{
-			FileWriter output3 = new FileWriter("RESOURCES\\pp");
+			FileWriter output3 = new FileWriter("RESOURCES/pp");
 			// Keys 1 to 5 correspond to p1 to p5.
 			output3.write("1=" + p1Textfield.getText() + System.getProperty("line.separator") +
 					 			 "2=" + p2Textfield.getText() + System.getProperty("line.separator") +
@@ -210,7 +210,7 @@ public class AbiRechner
 			Properties p = new Properties();
 			// If the file is missing or unreadable, the exception is swallowed and every field in
 			// this group keeps its current text.
-			p.load(new FileInputStream("RESOURCES\\gk"));
+			p.load(new FileInputStream("RESOURCES/gk"));
 			// getProperty returns null for an absent key. setText(null) leaves the field empty, so
 			// a shorter file clears the remaining fields.
 			gk1Textfield.setText(p.getProperty("1"));
@@ -242,7 +242,7 @@ public class AbiRechner
 		
 		try{
 			Properties p = new Properties();
-			p.load(new FileInputStream("RESOURCES\\lk"));
+			p.load(new FileInputStream("RESOURCES/lk"));
 			lk1Textfield.setText(p.getProperty("1"));
 			lk2Textfield.setText(p.getProperty("2"));
 			lk3Textfield.setText(p.getProperty("3"));
@@ -256,7 +256,7 @@ public class AbiRechner
 		
 		try{
 			Properties p = new Properties();
-			p.load(new FileInputStream("RESOURCES\\pp"));
+			p.load(new FileInputStream("RESOURCES/pp"));
 			p1Textfield.setText(p.getProperty("1"));
 			p2Textfield.setText(p.getProperty("2"));
 			p3Textfield.setText(p.getProperty("3"));
@@ -510,7 +510,7 @@ public class AbiRechner
 	public void meinPanel()
 	{
 		//FENSTERDEKO / LOGO:
-		Icon icon = new ImageIcon("RESOURCES\\logo");
+		Icon icon = new ImageIcon("RESOURCES/logo");
 		JLabel label = new JLabel(icon);
  	
 		//PANEL FUER DRITTEN BLOCK UND AUSWERTUNG:
