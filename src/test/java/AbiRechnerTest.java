@@ -64,9 +64,10 @@ public class AbiRechnerTest {
 		assertEquals("AbiRechner 2011", rechner.frame.getTitle());
 		JLabel logo = (JLabel) rechner.panel.getComponent(0);
 		assertTrue(logo.getIcon().getIconWidth() > 0);
-		JTextField p5 = feld(rechner, "p", 5);
-		assertEquals("0", p5.getText());
-		assertEquals(Color.red, p5.getBackground());
+		for (JTextField f : felder(rechner)) {
+			assertEquals("0", f.getText());
+			assertEquals(Color.red, f.getBackground());
+		}
 		nichtBestanden();
 	}
 
