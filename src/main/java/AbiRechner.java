@@ -15,6 +15,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EtchedBorder;
@@ -103,9 +104,11 @@ public class AbiRechner
 			@Override
 			public void windowClosing(WindowEvent we){
 				// Save must come first, because System.exit ends the JVM and nothing after it
-				// runs.
-				save();
-				System.exit(0);
+				// runs. If a file could not be written, the window stays open unless the user
+				// confirms to quit without saving.
+				if(save() || JOptionPane.showConfirmDialog(frame, "Die Punkte konnten nicht in RESOURCES gespeichert werden. Trotzdem beenden?",
+						"Speichern fehlgeschlagen", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
+					System.exit(0);
 			}
 		};
 		
@@ -119,8 +122,8 @@ public class AbiRechner
 		frame.setUndecorated(false);
 		frame.addWindowListener(wl);
 		// With DO_NOTHING_ON_CLOSE the window closes only through the listener, which saves and
-		// then exits. Any other close operation would let Swing act after the listener has already
-		// run.
+		// then exits, or keeps the window open after a failed save. Any other close operation would
+		// let Swing act after the listener has already run.
 		frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
 		// Toolkit.getImage loads lazily. If the file is missing, no exception is thrown and the
 		// window shows the default icon.
@@ -133,8 +136,9 @@ public class AbiRechner
 	}
 
 	//SPEICHERN
-	public void save()
+	public boolean save()
 	{
+		boolean gespeichert = true;
 		try{
 			// The key=value lines are written so that Properties.load in load() can read them back
 			// under keys 1 to 24. Values are not escaped, so they round-trip unchanged only if
@@ -168,10 +172,10 @@ public class AbiRechner
 					 			 "24=" + gk24Textfield.getText() + System.getProperty("line.separator"));
 												
 				// Each file has its own try block, so one failing file does not stop the others.
-				// Any exception is dropped, and that file may be missing or incomplete.
+				// A failed file may be missing or incomplete, and save then returns false.
 				output1.close();
 		}
-		catch(Exception e){};
+		catch(Exception e){gespeichert = false;};
 		
 		try{
 			FileWriter output2 = new FileWriter("RESOURCES/lk");
@@ -187,7 +191,7 @@ public class AbiRechner
 					 			
 			output2.close();
 		}
-		catch(Exception e){};
+		catch(Exception e){gespeichert = false;};
 		
 		try{
 			FileWriter output3 = new FileWriter("RESOURCES/pp");
@@ -200,7 +204,8 @@ public class AbiRechner
 					 			
 			output3.close();
 		}
-		catch(Exception e){};
+		catch(Exception e){gespeichert = false;};
+		return gespeichert;
 	}
 
 	//LADEN

@@ -2,12 +2,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -144,5 +150,20 @@ public class AbiRechnerTest {
 		felder = felder(rechner);
 		for (int j = 0; j < felder.size(); j++) assertEquals("" + (5 + j % 10), felder.get(j).getText());
 		assertEquals("Punkte (zweifache Wertung): 160", rechner.lkLabel.getText());
+
+		// Kann RESOURCES/gk nicht geschrieben werden, fragt das Schließen nach, und "Nein" lässt das Fenster offen.
+		new File("RESOURCES/gk").delete();
+		assertTrue(new File("RESOURCES/gk").mkdir());
+		Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(rechner.frame, WindowEvent.WINDOW_CLOSING));
+		JOptionPane frage = null;
+		for (int i = 0; i < 100 && frage == null; i++) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows())
+				if (w instanceof JDialog && w.isShowing()) frage = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+		}
+		final JOptionPane nein = frage;
+		SwingUtilities.invokeAndWait(() -> nein.setValue(JOptionPane.NO_OPTION));
+		SwingUtilities.invokeAndWait(() -> {});
+		assertTrue(rechner.frame.isShowing());
 	}
 }
