@@ -21,7 +21,8 @@ import org.junit.Test;
 
 /**
  * Drives the real window: text typed into the fields, the buttons pressed with doClick. The frame
- * is disposed after each test and never closed, because its closing listener calls System.exit.
+ * is disposed after each test. It is closed only while a save fails, because its closing listener
+ * calls System.exit after a successful save.
  */
 public class AbiRechnerTest {
 
