@@ -275,7 +275,7 @@ public class AbiRechner
 	public void ersterBlock()
 	{
 		//GLOBAL
-		Font font = new Font("Arial Unicode MS", 0, 11);
+		Font font = new Font("Arial Unicode MS", Font.PLAIN, 11);
 		
 		//LABEL + TEXTFELDER
 		gkLabel = new JLabel("Punkte (einfache Wertung):");
@@ -337,9 +337,7 @@ public class AbiRechner
 		
 		//PANEL FUER ALLES:
 		gkPanel = new JPanel();
-		// TitledBorder 1 and 2 are LEFT justification and TOP position. The same values are used
-		// for every border here.
-		gkPanel.setBorder(new TitledBorder(new EtchedBorder()," Grundkurse: ",1,2));
+		gkPanel.setBorder(new TitledBorder(new EtchedBorder()," Grundkurse: ",TitledBorder.LEFT,TitledBorder.TOP));
 		// BorderLayout keeps the point fields above the label; the label tells which weighting
 		// applies.
 		gkPanel.setLayout(new BorderLayout());
@@ -354,7 +352,7 @@ public class AbiRechner
 	public void zweiterBlock()
 	{
 		//GLOBAL
-		Font font = new Font("Arial Unicode MS", 0, 11);
+		Font font = new Font("Arial Unicode MS", Font.PLAIN, 11);
 
 	
 		//LABEL
@@ -372,7 +370,7 @@ public class AbiRechner
 		lk8Textfield =  new JTextField(2);
 		
 		//1. TEILPANEL
-		TitledBorder border1 = new TitledBorder(new EtchedBorder()," 1. Semester: ",1,2);
+		TitledBorder border1 = new TitledBorder(new EtchedBorder()," 1. Semester: ",TitledBorder.LEFT,TitledBorder.TOP);
 		border1.setTitleFont(font);
 		JPanel lkPunktePanel1 = new JPanel();
 		// 15 px horizontal gap between the two fields, and no vertical gap, to keep the semester
@@ -386,7 +384,7 @@ public class AbiRechner
 		lkPunktePanel1.add(lk2Textfield);
 	
 		//2. TEILPANEL
-		TitledBorder border2 = new TitledBorder(new EtchedBorder()," 2. Semester: ",1,2);
+		TitledBorder border2 = new TitledBorder(new EtchedBorder()," 2. Semester: ",TitledBorder.LEFT,TitledBorder.TOP);
 		border2.setTitleFont(font);
 		JPanel lkPunktePanel2 = new JPanel();
 		lkPunktePanel2.setLayout(new FlowLayout(FlowLayout.CENTER, 15, 0));
@@ -396,7 +394,7 @@ public class AbiRechner
 		lkPunktePanel2.add(lk4Textfield);
 		
 		//3. TEILPANEL
-		TitledBorder border3 = new TitledBorder(new EtchedBorder()," 3. Semester: ",1,2);
+		TitledBorder border3 = new TitledBorder(new EtchedBorder()," 3. Semester: ",TitledBorder.LEFT,TitledBorder.TOP);
 		border3.setTitleFont(font);
 		JPanel lkPunktePanel3 = new JPanel();
 		lkPunktePanel3.setLayout(new FlowLayout(FlowLayout.CENTER, 15, 0));
@@ -406,7 +404,7 @@ public class AbiRechner
 		lkPunktePanel3.add(lk6Textfield);
 		
 		//4. TEILPANEL
-		TitledBorder border4 = new TitledBorder(new EtchedBorder()," 4. Semester: ",1,2);
+		TitledBorder border4 = new TitledBorder(new EtchedBorder()," 4. Semester: ",TitledBorder.LEFT,TitledBorder.TOP);
 		border4.setTitleFont(font);
 		JPanel lkPunktePanel4 = new JPanel();
 		lkPunktePanel4.setLayout(new FlowLayout(FlowLayout.CENTER, 15, 0));
@@ -428,7 +426,7 @@ public class AbiRechner
 		
 		//GESAMTPANEL FUER ALLES:
 		lkPanel = new JPanel();
-		lkPanel.setBorder(new TitledBorder(new EtchedBorder()," Leistungskurse: ",1,2));
+		lkPanel.setBorder(new TitledBorder(new EtchedBorder()," Leistungskurse: ",TitledBorder.LEFT,TitledBorder.TOP));
 		lkPanel.setLayout(new BorderLayout());
 		lkPanel.add(lkPunktePanel5, BorderLayout.NORTH);
 		lkPanel.add(lkLabel, BorderLayout.SOUTH);
@@ -438,7 +436,7 @@ public class AbiRechner
 	public void dritterBlock()
 	{
 		//GLOBAL
-		Font font = new Font("Arial Unicode MS", 0, 11);
+		Font font = new Font("Arial Unicode MS", Font.PLAIN, 11);
 	
 		//LABEL
 		pruefungenLabel = new JLabel("Punkte (vierfache Wertung):");
@@ -452,7 +450,7 @@ public class AbiRechner
 		p5Textfield = new JTextField(2);
 		
 		//1. TEILPANEL
-		TitledBorder border1 = new TitledBorder(new EtchedBorder(),"Klausuren + m\u00fcndl. Pr\u00fcfung:",1,2);
+		TitledBorder border1 = new TitledBorder(new EtchedBorder(),"Klausuren + m\u00fcndl. Pr\u00fcfung:",TitledBorder.LEFT,TitledBorder.TOP);
 		border1.setTitleFont(font);
 		JPanel pruefungenPanel1 = new JPanel();
 		pruefungenPanel1.setLayout(new FlowLayout(FlowLayout.CENTER, 15, 0));
@@ -465,7 +463,7 @@ public class AbiRechner
 		pruefungenPanel1.add(p4Textfield);
 		
 		//2. TEILPANEL
-		TitledBorder border2 = new TitledBorder(new EtchedBorder()," 5. Komponente: ",1,2);
+		TitledBorder border2 = new TitledBorder(new EtchedBorder()," 5. Komponente: ",TitledBorder.LEFT,TitledBorder.TOP);
 		border2.setTitleFont(font);
 		JPanel pruefungenPanel2 = new JPanel();
 		pruefungenPanel2.setLayout(new FlowLayout(FlowLayout.CENTER, 15, 0));
@@ -480,7 +478,7 @@ public class AbiRechner
 		//GESAMTPANEL FUER ALLES
 		pruefungenPanel = new JPanel();
 		pruefungenPanel.setLayout(new BorderLayout(15, 0));
-		pruefungenPanel.setBorder(new TitledBorder(new EtchedBorder()," Pr\u00fcfungen: ",1,2));
+		pruefungenPanel.setBorder(new TitledBorder(new EtchedBorder()," Pr\u00fcfungen: ",TitledBorder.LEFT,TitledBorder.TOP));
 		
 		pruefungenPanel.add(pruefungenPanel1, BorderLayout.WEST);
 		pruefungenPanel.add(pruefungenPanel2, BorderLayout.CENTER);
@@ -505,7 +503,7 @@ public class AbiRechner
 		//PANEL FUER ALLES
 		ergebnisPanel = new JPanel();
 		ergebnisPanel.setLayout(new BorderLayout());
-		ergebnisPanel.setBorder(new TitledBorder(new EtchedBorder()," Auswertung: ",1,2));
+		ergebnisPanel.setBorder(new TitledBorder(new EtchedBorder()," Auswertung: ",TitledBorder.LEFT,TitledBorder.TOP));
 		ergebnisPanel.add(ergebnisLabel, BorderLayout.NORTH);
 		ergebnisPanel.add(ergebnisLabel2, BorderLayout.CENTER);
 		ergebnisPanel.add(panel1, BorderLayout.SOUTH);
