@@ -602,10 +602,10 @@ public class AbiRechnerCommands extends AbiRechner implements ActionListener{
 		gkPunkte = gk1 + gk2 + gk3 + gk4 + gk5 + gk6 + gk7 + gk8 + gk9 + gk10 + gk11 + gk12 + gk13 + gk14 + gk15 + gk16 + gk17 + gk18 + gk19 + gk20 + gk21 + gk22 + gk23 + gk24;
 		// Truncates for display only, so 120.9 shows as 120. The pass check below uses the
 		// unrounded sum.
-		int temp = (int)gkPunkte;
+		int punkte = (int)gkPunkte;
 		
 		gkLabel.setForeground(Color.black);
-		gkLabel.setText("Punkte (einfache Wertung): "+temp);
+		gkLabel.setText("Punkte (einfache Wertung): "+punkte);
 		
 		
 		// Prüfen, ob bestanden
@@ -613,7 +613,7 @@ public class AbiRechnerCommands extends AbiRechner implements ActionListener{
 		if (gkPunkte < 120){
 			bestanden = false;
 			gkLabel.setForeground(Color.red);
-			gkLabel.setText("Punkte: "+temp+"  - MINDESTPUNKTZAHL NICHT ERREICHT !!!");
+			gkLabel.setText("Punkte: "+punkte+"  - MINDESTPUNKTZAHL NICHT ERREICHT !!!");
 		}
 
 		// Checked after the minimum, so this message overwrites the minimum message when both
@@ -621,7 +621,7 @@ public class AbiRechnerCommands extends AbiRechner implements ActionListener{
 		if (ausfallGK > 4){
 			bestanden = false;
 			gkLabel.setForeground(Color.red);
-			gkLabel.setText("Punkte: "+temp+"  - MEHR ALS 4 KURSE < 5 PUNKTE ODER KURS MIT 0 PUNKTEN !!!");
+			gkLabel.setText("Punkte: "+punkte+"  - MEHR ALS 4 KURSE < 5 PUNKTE ODER KURS MIT 0 PUNKTEN !!!");
 		}
 	}
 	
@@ -824,10 +824,10 @@ public class AbiRechnerCommands extends AbiRechner implements ActionListener{
 		// LK points count twice, so the minimum of 80 below needs a raw sum of 40, for example
 		// eight courses at 5 points.
 		lkPunkte = (lk1 + lk2 + lk3 + lk4 + lk5 + lk6 + lk7 + lk8)*2;
-		int temp = (int)lkPunkte;
+		int punkte = (int)lkPunkte;
 		
 		lkLabel.setForeground(Color.black);
-		lkLabel.setText("Punkte (zweifache Wertung): "+temp);
+		lkLabel.setText("Punkte (zweifache Wertung): "+punkte);
 		
 		
 		// Prüfen, ob bestanden
@@ -835,13 +835,13 @@ public class AbiRechnerCommands extends AbiRechner implements ActionListener{
 		if (lkPunkte < 80){
 			bestanden = false;
 			lkLabel.setForeground(Color.red);
-			lkLabel.setText("Punkte: "+temp+"  - MINDESTPUNKTZAHL NICHT ERREICHT !!!");
+			lkLabel.setText("Punkte: "+punkte+"  - MINDESTPUNKTZAHL NICHT ERREICHT !!!");
 		}
 
 		if (ausfallLK > 2){
 			bestanden = false;
 			lkLabel.setForeground(Color.red);
-			lkLabel.setText("Punkte: "+temp+"  - MEHR ALS 2 KURSE < 5 PUNKTE ODER KURS MIT 0 PUNKTEN !!!");
+			lkLabel.setText("Punkte: "+punkte+"  - MEHR ALS 2 KURSE < 5 PUNKTE ODER KURS MIT 0 PUNKTEN !!!");
 		}
 	}
 	
@@ -973,10 +973,10 @@ public class AbiRechnerCommands extends AbiRechner implements ActionListener{
 		// Exam points count four times, so the minimum of 100 below needs a raw sum of 25, for
 		// example five exams at 5 points.
 		pPunkte = (p1 + p2 + p3 + p4 + p5)*4;
-		int temp = (int)pPunkte;
+		int punkte = (int)pPunkte;
 		
 		pruefungenLabel.setForeground(Color.black);
-		pruefungenLabel.setText("Punkte (vierfache Wertung): "+temp);
+		pruefungenLabel.setText("Punkte (vierfache Wertung): "+punkte);
 		
 		
 		// Prüfen, ob bestanden
@@ -984,13 +984,13 @@ public class AbiRechnerCommands extends AbiRechner implements ActionListener{
 		if (pPunkte < 100){
 			bestanden = false;
 			pruefungenLabel.setForeground(Color.red);
-			pruefungenLabel.setText("Punkte: "+temp+"  - MINDESTPUNKTZAHL NICHT ERREICHT !!!");
+			pruefungenLabel.setText("Punkte: "+punkte+"  - MINDESTPUNKTZAHL NICHT ERREICHT !!!");
 		}
 
 		if (ausfallP > 2){
 			bestanden = false;
 			pruefungenLabel.setForeground(Color.red);
-			pruefungenLabel.setText("Punkte: "+temp+"  - MEHR ALS 2 PRÜFUNGEN < 5 PUNKTE ODER PRÜFUNG MIT 0 PUNKTEN !!!");
+			pruefungenLabel.setText("Punkte: "+punkte+"  - MEHR ALS 2 PRÜFUNGEN < 5 PUNKTE ODER PRÜFUNG MIT 0 PUNKTEN !!!");
 		}
 	}
 	
@@ -1005,23 +1005,23 @@ public void berechnen(){
 	// Shows points and grade only when all three blocks passed. Otherwise the point label is
 	// emptied and the grade label shows the failure text in red.
 	if (bestanden == true){
-		double temp = gkPunkte + lkPunkte + pPunkte;
-		int temp2 = (int)temp;
-		ergebnisLabel.setText("Punkte: "+temp2);  									// Anzeige der Gesamtpunktzahl
+		double gesamt = gkPunkte + lkPunkte + pPunkte;
+		int punkte = (int)gesamt;
+		ergebnisLabel.setText("Punkte: "+punkte);  									// Anzeige der Gesamtpunktzahl
 	
 		// Same as (1020 - total) / 180. The minimum of 120 + 80 + 100 = 300 points gives 4.0 and
 		// 840 points give 1.0. Anything above 840 would go below 1 and is clamped.
-		double note = 5.666666666666667 - (temp/180);
+		double note = 5.666666666666667 - (gesamt/180);
 		if (note < 1){																// minimale Note: 1
 			note = 1;
 		}
 		// Cuts the text to one decimal without rounding, so 2.38 shows "2.3" and 2.99 shows "2.9".
 		// This branch only runs when all three minimums passed, so the total is at least 300. The
 		// note then lies between 1 and 4, and its text always has at least three characters.
-		String temp3 = (note+"").substring(0, 3);			
+		String noteText = (note+"").substring(0, 3);			
 	
 		ergebnisLabel2.setForeground(Color.black);
-		ergebnisLabel2.setText("Note: "+temp3);										// Anzeige der Note
+		ergebnisLabel2.setText("Note: "+noteText);										// Anzeige der Note
 	}
 	
 	else{
